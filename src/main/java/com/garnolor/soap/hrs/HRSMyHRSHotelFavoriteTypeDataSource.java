@@ -1,0 +1,35 @@
+package com.garnolor.soap.hrs;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * Wraps the bean so Axiom writes its XML only when serialize is called.
+ */
+final class HRSMyHRSHotelFavoriteTypeDataSource extends ADBDataSource{
+    
+    
+    private final OMFactory omFactory;
+    final HRSSimpleServiceStub.HRSMyHRSHotelFavoriteType owner; 
+    
+    HRSMyHRSHotelFavoriteTypeDataSource(HRSSimpleServiceStub.HRSMyHRSHotelFavoriteType bean, ADBBean parentbean, QName qName, OMFactory factory) {
+        super(parentbean, qName);
+        owner = bean;
+        omFactory = factory;
+    }
+    
+    /**
+     * Always writes under MY_QNAME. The constructor's qName never names this element. A null owner
+     * fails here, not at construction.
+     */
+    public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+        owner.serialize(HRSSimpleServiceStub.HRSMyHRSHotelFavoriteType.MY_QNAME, omFactory,xmlWriter);
+    }
+    
+    
+}

@@ -1,0 +1,34 @@
+package com.garnolor.soap.hrs;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * Wraps the bean so Axiom writes its XML only when serialize is called, not at construction.
+ */
+final class HRSMyHRSHotelReservationProfileDeleteResponseDataSource extends ADBDataSource{
+    
+    
+    private final OMFactory omFactory;
+    final HRSSimpleServiceStub.HRSMyHRSHotelReservationProfileDeleteResponse owner; 
+    
+    HRSMyHRSHotelReservationProfileDeleteResponseDataSource(HRSSimpleServiceStub.HRSMyHRSHotelReservationProfileDeleteResponse bean, ADBBean parentbean, QName qName, OMFactory factory) {
+        super(parentbean, qName);
+        owner = bean;
+        omFactory = factory;
+    }
+    
+    /**
+     * The element name is the constructor's qName. A null owner fails here rather than earlier.
+     */
+    public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+        owner.serialize(parentQName, omFactory,xmlWriter);
+    }
+    
+    
+}
