@@ -61,16 +61,16 @@ public class SerializationRulesTest {
     @Test
     public void typeIsWrittenOnRequestAndPullParserReadsTheSameElement() throws Exception {
         HRSLocale locale = with(new HRSLocale(), "isoCurrency", "EUR");
+        QName name = new QName(NS, "locale", "ns1");
         StringWriter out = new StringWriter();
         MTOMAwareXMLSerializer writer = new MTOMAwareXMLSerializer(
                 XMLOutputFactory.newInstance().createXMLStreamWriter(out));
-        locale.serialize(new QName(NS, "locale", "ns1"), FACTORY, writer, true);
+        locale.serialize(name, FACTORY, writer, true);
         writer.flush();
         assertEquals("<ns1:locale xmlns:ns1=\"" + NS + "\""
                 + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"ns1:HRSLocale\">"
                 + el("isoCurrency", "EUR") + "</ns1:locale>", out.toString());
 
-        QName name = new QName(NS, "locale", "ns1");
         OMElement read = new StAXOMBuilder(locale.getPullParser(name)).getDocumentElement();
         assertEquals(xml(locale, "locale"), read.toString());
     }
