@@ -1,5 +1,7 @@
 package com.garnolor.soap.hrs;
 
+import java.util.Calendar;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -81,7 +83,11 @@ public class HRSSimpleServiceStub {
                         ((ADBBean) item).serialize(childQName, factory, xmlWriter);
                     } else if (item != null) {
                         writeStartElement(childQName, xmlWriter);
-                        xmlWriter.writeCharacters(ConverterUtil.convertToString(item));
+                        xmlWriter.writeCharacters(item instanceof Calendar
+                                ? ConverterUtil.convertToString((Calendar) item)
+                                : item instanceof Date ? ConverterUtil.convertToString((Date) item)
+                                : item instanceof byte[] ? ConverterUtil.convertToString((byte[]) item)
+                                : ConverterUtil.convertToString(item));
                         xmlWriter.writeEndElement();
                     }
                 }

@@ -8,7 +8,13 @@ import static com.garnolor.soap.hrs.Beans.with;
 import static com.garnolor.soap.hrs.Beans.xml;
 import static org.junit.Assert.assertEquals;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
 import javax.xml.namespace.QName;
+
+import org.apache.axis2.databinding.utils.ConverterUtil;
 
 import org.junit.Test;
 
@@ -34,6 +40,9 @@ public class HRSJobsTest {
 
     @Test
     public void hotelAvailabilitySearch() {
+        Calendar arrival = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        arrival.clear();
+        arrival.set(2026, Calendar.DECEMBER, 24, 15, 0);
         HRSLocation location = with(new HRSLocation(), "geoPosition",
                 with(new HRSGeoPosition(), "latitude", 50.94, "longitude", 6.96));
         HRSHotelAvailCriterion criterion = with(new HRSHotelAvailCriterion(),
@@ -45,14 +54,17 @@ public class HRSJobsTest {
                 "orderKey", value(new HRSHotelOrderCriterionOrderKey(), "price"),
                 "orderDirection", value(new HRSHotelOrderCriterionOrderDirection(), "ascending"));
         HRSHotelAvailRequest request = with(new HRSHotelAvailRequest(),
-                "availCriterion", criterion, "orderCriterion", order);
+                "availCriterion", criterion, "orderCriterion", order, "arrival", arrival,
+                "departure", arrival.getTime(), "token", new byte[] {1, 2, 3});
         assertEquals(root("availRequest",
                 el("availCriterion",
                         el("locationCriterion", el("location", el("geoPosition",
                                 el("latitude", "50.94"), el("longitude", "6.96")))),
                         el("roomCriteria", el("adultCount", "1")),
                         el("roomCriteria", el("adultCount", "2"))),
-                el("orderCriterion", el("orderKey", "price"), el("orderDirection", "ascending"))),
+                el("orderCriterion", el("orderKey", "price"), el("orderDirection", "ascending")),
+                el("arrival", "2026-12-24T15:00:00.000+00:00"),
+                el("departure", ConverterUtil.convertToString(arrival.getTime())), el("token", "AQID")),
                 xml(request, "availRequest"));
     }
 
