@@ -144,14 +144,14 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$ConstantTypeValuesResponse$1(this, this, MY_QNAME, factory));
+                    new ConstantTypeValuesResponseDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSCICompanyCostCenterNode extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyCostCenterNode$1(this, this, parentQName, factory));
+                    new HRSCICompanyCostCenterNodeDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -160,28 +160,28 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyCostCenterNodeType$1(this, this, MY_QNAME, factory));
+                    new HRSCICompanyCostCenterNodeTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSCICompanyCostCentersRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyCostCentersRequest$1(this, this, parentQName, factory));
+                    new HRSCICompanyCostCentersRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCICompanyCostCentersResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyCostCentersResponse$1(this, this, parentQName, factory));
+                    new HRSCICompanyCostCentersResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCICompanyLocationNode extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyLocationNode$1(this, this, parentQName, factory));
+                    new HRSCICompanyLocationNodeDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -190,63 +190,63 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyLocationNodeType$1(this, this, MY_QNAME, factory));
+                    new HRSCICompanyLocationNodeTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSCICompanyLocationsRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyLocationsRequest$1(this, this, parentQName, factory));
+                    new HRSCICompanyLocationsRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCICompanyLocationsResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICompanyLocationsResponse$1(this, this, parentQName, factory));
+                    new HRSCICompanyLocationsResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCICreditCard extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCICreditCard$1(this, this, parentQName, factory));
+                    new HRSCICreditCardDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCILastProfileUpdateRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCILastProfileUpdateRequest$1(this, this, parentQName, factory));
+                    new HRSCILastProfileUpdateRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCILastProfileUpdateResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCILastProfileUpdateResponse$1(this, this, parentQName, factory));
+                    new HRSCILastProfileUpdateResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCILayoutRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCILayoutRequest$1(this, this, parentQName, factory));
+                    new HRSCILayoutRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCILayoutResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCILayoutResponse$1(this, this, parentQName, factory));
+                    new HRSCILayoutResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCIMedia extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCIMedia$1(this, this, parentQName, factory));
+                    new HRSCIMediaDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -255,35 +255,35 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSCIMediaType$1(this, this, MY_QNAME, factory));
+                    new HRSCIMediaTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSCIPriceLimitRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCIPriceLimitRequest$1(this, this, parentQName, factory));
+                    new HRSCIPriceLimitRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCIPriceLimitResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCIPriceLimitResponse$1(this, this, parentQName, factory));
+                    new HRSCIPriceLimitResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCIPropertiesRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCIPropertiesRequest$1(this, this, parentQName, factory));
+                    new HRSCIPropertiesRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSCIPropertiesResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSCIPropertiesResponse$1(this, this, parentQName, factory));
+                    new HRSCIPropertiesResponseDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -434,14 +434,14 @@ public class HRSSimpleServiceStub {
     public static class HRSHotelAvailResultPageResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelAvailResultPageResponse$1(this, this, parentQName, factory));
+                    new HRSHotelAvailResultPageResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelAvailRoomCriterion extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelAvailRoomCriterion$1(this, this, parentQName, factory));
+                    new HRSHotelAvailRoomCriterionDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -450,7 +450,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelBedType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelBedTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -459,7 +459,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelBreakfastType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelBreakfastTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -468,7 +468,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelCRSType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelCRSTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -477,21 +477,21 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelChildAccommodation$1(this, this, MY_QNAME, factory));
+                    new HRSHotelChildAccommodationDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelChildAccommodationCriterion extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelChildAccommodationCriterion$1(this, this, parentQName, factory));
+                    new HRSHotelChildAccommodationCriterionDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelCustomerNotification extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelCustomerNotification$1(this, this, parentQName, factory));
+                    new HRSHotelCustomerNotificationDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -500,42 +500,42 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelCustomerNotificationType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelCustomerNotificationTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelDetail extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelDetail$1(this, this, parentQName, factory));
+                    new HRSHotelDetailDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelDetailAvailHotelOffer extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelDetailAvailHotelOffer$1(this, this, parentQName, factory));
+                    new HRSHotelDetailAvailHotelOfferDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelDetailAvailRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelDetailAvailRequest$1(this, this, parentQName, factory));
+                    new HRSHotelDetailAvailRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelDetailAvailResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelDetailAvailResponse$1(this, this, parentQName, factory));
+                    new HRSHotelDetailAvailResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelDistance extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelDistance$1(this, this, parentQName, factory));
+                    new HRSHotelDistanceDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -544,14 +544,14 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelDistanceTargetKey$1(this, this, MY_QNAME, factory));
+                    new HRSHotelDistanceTargetKeyDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelEquipment extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelEquipment$1(this, this, parentQName, factory));
+                    new HRSHotelEquipmentDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -560,14 +560,14 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelEquipmentCategory$1(this, this, MY_QNAME, factory));
+                    new HRSHotelEquipmentCategoryDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelMedia extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelMedia$1(this, this, parentQName, factory));
+                    new HRSHotelMediaDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -576,7 +576,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelMediaLocation$1(this, this, MY_QNAME, factory));
+                    new HRSHotelMediaLocationDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -585,28 +585,28 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelMediaType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelMediaTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelOffer extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelOffer$1(this, this, parentQName, factory));
+                    new HRSHotelOfferDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelOfferDetail extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelOfferDetail$1(this, this, parentQName, factory));
+                    new HRSHotelOfferDetailDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelOptionalRebate extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelOptionalRebate$1(this, this, parentQName, factory));
+                    new HRSHotelOptionalRebateDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -615,14 +615,14 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelOptionalRebateType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelOptionalRebateTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelOrderCriterion extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelOrderCriterion$1(this, this, parentQName, factory));
+                    new HRSHotelOrderCriterionDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -631,7 +631,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelOrderCriterionOrderDirection$1(this, this, MY_QNAME, factory));
+                    new HRSHotelOrderCriterionOrderDirectionDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -640,7 +640,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelOrderCriterionOrderKey$1(this, this, MY_QNAME, factory));
+                    new HRSHotelOrderCriterionOrderKeyDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -649,28 +649,28 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelPaymentMode$1(this, this, MY_QNAME, factory));
+                    new HRSHotelPaymentModeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelPerson extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelPerson$1(this, this, parentQName, factory));
+                    new HRSHotelPersonDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelRate extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRate$1(this, this, parentQName, factory));
+                    new HRSHotelRateDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelRating extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRating$1(this, this, parentQName, factory));
+                    new HRSHotelRatingDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -679,7 +679,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelRatingPersonAgeType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelRatingPersonAgeTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -688,14 +688,14 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelRatingPersonType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelRatingPersonTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelRatingText extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRatingText$1(this, this, parentQName, factory));
+                    new HRSHotelRatingTextDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -704,7 +704,7 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelRatingTextType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelRatingTextTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
@@ -713,14 +713,14 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelRatingType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelRatingTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelRatingVote extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRatingVote$1(this, this, parentQName, factory));
+                    new HRSHotelRatingVoteDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -729,49 +729,49 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelRebateType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelRebateTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelReservationCancellationRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationCancellationRequest$1(this, this, parentQName, factory));
+                    new HRSHotelReservationCancellationRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationCancellationResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationCancellationResponse$1(this, this, parentQName, factory));
+                    new HRSHotelReservationCancellationResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationCancellationStatus extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationCancellationStatus$1(this, this, parentQName, factory));
+                    new HRSHotelReservationCancellationStatusDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationCriterion extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationCriterion$1(this, this, parentQName, factory));
+                    new HRSHotelReservationCriterionDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationInformationRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationInformationRequest$1(this, this, parentQName, factory));
+                    new HRSHotelReservationInformationRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationInformationResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationInformationResponse$1(this, this, parentQName, factory));
+                    new HRSHotelReservationInformationResponseDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -780,49 +780,49 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationMode$1(this, this, MY_QNAME, factory));
+                    new HRSHotelReservationModeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelReservationPerson extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationPerson$1(this, this, parentQName, factory));
+                    new HRSHotelReservationPersonDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationRequest extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationRequest$1(this, this, parentQName, factory));
+                    new HRSHotelReservationRequestDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationResponse extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationResponse$1(this, this, parentQName, factory));
+                    new HRSHotelReservationResponseDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationRoomCriterion extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationRoomCriterion$1(this, this, parentQName, factory));
+                    new HRSHotelReservationRoomCriterionDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationRoomOfferDetail extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationRoomOfferDetail$1(this, this, parentQName, factory));
+                    new HRSHotelReservationRoomOfferDetailDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelReservationRoomStatus extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationRoomStatus$1(this, this, parentQName, factory));
+                    new HRSHotelReservationRoomStatusDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -831,21 +831,21 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelReservationStatus$1(this, this, MY_QNAME, factory));
+                    new HRSHotelReservationStatusDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelRoom extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRoom$1(this, this, parentQName, factory));
+                    new HRSHotelRoomDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelRoomDescription extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRoomDescription$1(this, this, parentQName, factory));
+                    new HRSHotelRoomDescriptionDataSource(this, this, parentQName, factory));
         }
     }
 
@@ -854,21 +854,21 @@ public class HRSSimpleServiceStub {
 
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(MY_QNAME, factory,
-                    new HRSSimpleServiceStub$HRSHotelRoomDescriptionType$1(this, this, MY_QNAME, factory));
+                    new HRSHotelRoomDescriptionTypeDataSource(this, this, MY_QNAME, factory));
         }
     }
 
     public static class HRSHotelRoomOffer extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRoomOffer$1(this, this, parentQName, factory));
+                    new HRSHotelRoomOfferDataSource(this, this, parentQName, factory));
         }
     }
 
     public static class HRSHotelRoomOfferDetail extends ComplexBean {
         public OMElement getOMElement(final QName parentQName, final OMFactory factory) {
             return new OMSourcedElementImpl(parentQName, factory,
-                    new HRSSimpleServiceStub$HRSHotelRoomOfferDetail$1(this, this, parentQName, factory));
+                    new HRSHotelRoomOfferDetailDataSource(this, this, parentQName, factory));
         }
     }
 

@@ -1,0 +1,31 @@
+package com.garnolor.soap.hrs;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * Defers writing an HRSHotelOptionalRebateType until Axiom asks for its XML, keeping the bean and
+ * factory for that later call.
+ */
+final class HRSHotelOptionalRebateTypeDataSource extends ADBDataSource {
+    final HRSSimpleServiceStub.HRSHotelOptionalRebateType hrsHotelOptionalRebateType;
+    private final OMFactory factory;
+    
+     HRSHotelOptionalRebateTypeDataSource( final HRSSimpleServiceStub.HRSHotelOptionalRebateType hrsHotelOptionalRebateType, final ADBBean adbBean, final QName qName, final OMFactory factory) {
+        super(adbBean, qName);
+        this.hrsHotelOptionalRebateType = hrsHotelOptionalRebateType;
+        this.factory = factory;
+    }
+    
+    @Override
+    public void serialize(final MTOMAwareXMLStreamWriter mtomAwareXMLStreamWriter) throws XMLStreamException {
+        // Always writes under the fixed MY_QNAME, so the qName given to the constructor never
+        // changes the element name emitted here.
+        this.hrsHotelOptionalRebateType.serialize(HRSSimpleServiceStub.HRSHotelOptionalRebateType.MY_QNAME, this.factory, mtomAwareXMLStreamWriter);
+    }
+}

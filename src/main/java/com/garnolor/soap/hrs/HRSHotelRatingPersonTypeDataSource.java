@@ -1,0 +1,31 @@
+package com.garnolor.soap.hrs;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * Defers writing an HRSHotelRatingPersonType until Axiom asks for its XML, keeping the bean and
+ * factory for that later call.
+ */
+final class HRSHotelRatingPersonTypeDataSource extends ADBDataSource {
+    final HRSSimpleServiceStub.HRSHotelRatingPersonType hrsHotelRatingPersonType;
+    private final OMFactory factory;
+    
+     HRSHotelRatingPersonTypeDataSource( final HRSSimpleServiceStub.HRSHotelRatingPersonType hrsHotelRatingPersonType, final ADBBean adbBean, final QName qName, final OMFactory factory) {
+        super(adbBean, qName);
+        this.hrsHotelRatingPersonType = hrsHotelRatingPersonType;
+        this.factory = factory;
+    }
+    
+    @Override
+    public void serialize(final MTOMAwareXMLStreamWriter mtomAwareXMLStreamWriter) throws XMLStreamException {
+        // Always writes under the fixed MY_QNAME, so the qName given to the constructor never
+        // changes the element name emitted here.
+        this.hrsHotelRatingPersonType.serialize(HRSSimpleServiceStub.HRSHotelRatingPersonType.MY_QNAME, this.factory, mtomAwareXMLStreamWriter);
+    }
+}
